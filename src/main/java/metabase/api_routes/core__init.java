@@ -44,21 +44,21 @@ public class core__init
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 
-            ((IFn) new core$loading__6814__auto____139076()).invoke();
+            new core$loading__6814__auto____139076().invoke();
             // Register the namespace unless it is clojure.core itself
             if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))
             {
                 LockingTransaction.runInTransaction((Callable) new core$fn__139078());
             }
-            ((IFn) new core$fn__139080()).invoke();
+            new core$fn__139080().invoke();
         } catch(Throwable e) {throw Util.sneakyThrow(e);
         }
     }
 
     public static void __init0()
     {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern(null, "metabase.api-routes.core");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "metabase.api-routes.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     }
 }
